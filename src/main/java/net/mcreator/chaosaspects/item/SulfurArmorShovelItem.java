@@ -1,0 +1,21 @@
+package net.mcreator.chaosaspects.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SulfurArmorShovelItem extends ShovelItem {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_IRON_TOOL,
+            250, 6f, 0f, 14,
+            TagKey.create(Registries.ITEM, Identifier.parse("chaos_aspects:sulfur_armor_shovel_repair_items")));
+
+    public SulfurArmorShovelItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, 4.0f, -3.0f, properties);
+    }
+}
